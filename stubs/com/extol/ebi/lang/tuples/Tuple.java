@@ -1,0 +1,6 @@
+// Stands in for the host's API: an interface that the process classes implement.
+package com.extol.ebi.lang.tuples;
+
+public interface Tuple
+{
+}
